@@ -1,0 +1,14 @@
+// Stand-in for the game's ResourceLocation (Minecraft and Forge are not served here): an id
+// written namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

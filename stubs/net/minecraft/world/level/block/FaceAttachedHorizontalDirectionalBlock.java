@@ -1,0 +1,10 @@
+// Stand-in for the game's FaceAttachedHorizontalDirectionalBlock (Minecraft and Forge are not
+// served here): only its face property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class FaceAttachedHorizontalDirectionalBlock {
+	public static final EnumProperty<AttachFace> f_53179_ = EnumProperty.create("face", AttachFace.class);
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's Property (Minecraft and Forge are not served here): a named axis of
+// block states with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	public abstract List<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
