@@ -180,10 +180,10 @@ class NoseConesModTest {
 			}
 		}
 		Block nosecone = NoseConesModBlocks.NOSECONE_1.get();
-		for (int value = 0; value <= 20; value++) {
-			BlockState state = state(nosecone, Direction.WEST, AttachFace.WALL).m_61124_(Nosecone1Block.BLOCKSTATE, value);
-			assertEquals(outline(nosecone, state(nosecone, Direction.WEST, AttachFace.WALL)), outline(nosecone, state), "nosecone_1 blockstate " + value);
-		}
+		BlockState westWall = state(nosecone, Direction.WEST, AttachFace.WALL);
+		List<String> westWallOutline = outline(nosecone, westWall);
+		for (int value = 0; value <= 20; value++)
+			assertEquals(westWallOutline, outline(nosecone, westWall.m_61124_(Nosecone1Block.BLOCKSTATE, value)), "nosecone_1 blockstate " + value);
 	}
 
 	@Test
