@@ -34,7 +34,7 @@ public class APDSAltSteelArmorBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
 		.m_60913_(1f, 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING and FACE must be registered in m_7926_ before this default can set them.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)); // Default orientation of the block
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)); // Default orientation of the block
 	}
 
 	@Override
@@ -56,11 +56,11 @@ public class APDSAltSteelArmorBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each inner switch returns on every path through its default, so no facing case falls
 		// into the next one; an inner case added without a return would.
-		switch((Direction) state.m_61143_(FACING)) { // Where the block is facing
+		switch(state.m_61143_(FACING)) { // Where the block is facing
 			case NORTH:
 				// FLOOR and CEILING shapes match for every facing, since their boxes are centered
 				// at 3 to 13 on x and z.
-				switch((AttachFace) state.m_61143_(FACE)) { // Where the block is attached
+				switch(state.m_61143_(FACE)) { // Where the block is attached
 					case FLOOR:
 					default:
 						// The arguments to Shapes.box() are the x, y, and z coordinates for the minimum corner, and the x, y, and z coordinates for the maximum corner, in that order
@@ -73,7 +73,7 @@ public class APDSAltSteelArmorBlock extends Block {
 						return Shapes.m_83124_(m_49796_(3, 8, 3, 13, 16, 13), m_49796_(3, 6, 3, 13, 8, 13), m_49796_(5, 0, 5, 11, 15.9, 11));
 				}
 			case EAST:
-				switch((AttachFace) state.m_61143_(FACE)) {
+				switch(state.m_61143_(FACE)) {
 					case FLOOR:
 					default:
 						return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 8, 13), m_49796_(3, 8, 3, 13, 10, 13), m_49796_(5, 0.1, 5, 11, 16, 11));
@@ -85,7 +85,7 @@ public class APDSAltSteelArmorBlock extends Block {
 						return Shapes.m_83124_(m_49796_(3, 8, 3, 13, 16, 13), m_49796_(3, 6, 3, 13, 8, 13), m_49796_(5, 0, 5, 11, 15.9, 11));
 				}
 			case WEST:
-				switch((AttachFace) state.m_61143_(FACE)) {
+				switch(state.m_61143_(FACE)) {
 					case FLOOR:
 					default:
 						return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 8, 13), m_49796_(3, 8, 3, 13, 10, 13), m_49796_(5, 0.1, 5, 11, 16, 11));
@@ -96,7 +96,7 @@ public class APDSAltSteelArmorBlock extends Block {
 				}
 			case SOUTH:
 			default:
-				switch((AttachFace) state.m_61143_(FACE)) {
+				switch(state.m_61143_(FACE)) {
 					case FLOOR:
 					default:
 						return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 8, 13), m_49796_(3, 8, 3, 13, 10, 13), m_49796_(5, 0.1, 5, 11, 16, 11));
@@ -131,13 +131,13 @@ public class APDSAltSteelArmorBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation logic
-		return (BlockState)state.m_61124_(FACING, (Direction)rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring logic
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

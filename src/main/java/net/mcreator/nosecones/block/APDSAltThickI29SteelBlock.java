@@ -35,7 +35,7 @@ public class APDSAltThickI29SteelBlock extends Block {
 		}));
 		// The default state is a NORTH wall mount. Both properties must be the ones added in
 		// m_7926_, or setting them on the state fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -60,9 +60,9 @@ public class APDSAltThickI29SteelBlock extends Block {
 		// FLOOR and CEILING boxes are identical in every FACING branch; only WALL changes with
 		// direction. For a NORTH wall the 8-deep base spans z 8..16, a 2-deep collar z 6..8, and
 		// the rod runs back toward z 0.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					case WALL -> shape = Shapes.m_83124_(m_49796_(2, 2, 8, 14, 14, 16), m_49796_(2, 2, 6, 14, 14, 8), m_49796_(4, 4, 0, 12, 12, 15.9));
 					case CEILING -> shape = Shapes.m_83124_(m_49796_(2, 8, 2, 14, 16, 14), m_49796_(2, 6, 2, 14, 8, 14), m_49796_(4, 0, 4, 12, 15.9, 12));
@@ -72,7 +72,7 @@ public class APDSAltThickI29SteelBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					case WALL -> shape = Shapes.m_83124_(m_49796_(0, 2, 2, 8, 14, 14), m_49796_(8, 2, 2, 10, 14, 14), m_49796_(0.1, 4, 4, 16, 12, 12));
 					case CEILING -> shape = Shapes.m_83124_(m_49796_(2, 8, 2, 14, 16, 14), m_49796_(2, 6, 2, 14, 8, 14), m_49796_(4, 0, 4, 12, 15.9, 12));
@@ -80,7 +80,7 @@ public class APDSAltThickI29SteelBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					// WEST is EAST mirrored along x: base at x 8..16 instead of 0..8.
 					case WALL -> shape = Shapes.m_83124_(m_49796_(8, 2, 2, 16, 14, 14), m_49796_(6, 2, 2, 8, 14, 14), m_49796_(0, 4, 4, 15.9, 12, 12));
@@ -91,7 +91,7 @@ public class APDSAltThickI29SteelBlock extends Block {
 			// Covers every FACING not matched above. Its WALL boxes are NORTH's mirrored along z
 			// (x becomes 16 - x): base 0..8, collar 8..10.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					case WALL -> shape = Shapes.m_83124_(m_49796_(2, 2, 0, 14, 14, 8), m_49796_(2, 2, 8, 14, 14, 10), m_49796_(4, 4, 0.1, 12, 12, 16));
 					case CEILING -> shape = Shapes.m_83124_(m_49796_(2, 8, 2, 14, 16, 14), m_49796_(2, 6, 2, 14, 8, 14), m_49796_(4, 0, 4, 12, 15.9, 12));
@@ -114,18 +114,18 @@ public class APDSAltThickI29SteelBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Builds on the superclass result, so any other properties it sets are kept; only FACE and
 		// FACING are replaced.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE is left as is, so floor and ceiling mounts stay on their face.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class APDSAltThickPanzergrauSteelBlock extends Block {
 		}));
 		// Defaults to a NORTH wall mount. FACING and FACE must be registered in m_7926_, otherwise
 		// setting them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -59,9 +59,9 @@ public class APDSAltThickPanzergrauSteelBlock extends Block {
 		VoxelShape shape;
 		// FLOOR and CEILING shapes do not vary with FACING; only WALL does. Example, NORTH wall:
 		// base z 8..16, collar z 6..8, rod extending toward z 0.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					case WALL -> shape = Shapes.m_83124_(m_49796_(2, 2, 8, 14, 14, 16), m_49796_(2, 2, 6, 14, 14, 8), m_49796_(4, 4, 0, 12, 12, 15.9));
 					case CEILING -> shape = Shapes.m_83124_(m_49796_(2, 8, 2, 14, 16, 14), m_49796_(2, 6, 2, 14, 8, 14), m_49796_(4, 0, 4, 12, 15.9, 12));
@@ -71,7 +71,7 @@ public class APDSAltThickPanzergrauSteelBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					case WALL -> shape = Shapes.m_83124_(m_49796_(0, 2, 2, 8, 14, 14), m_49796_(8, 2, 2, 10, 14, 14), m_49796_(0.1, 4, 4, 16, 12, 12));
 					case CEILING -> shape = Shapes.m_83124_(m_49796_(2, 8, 2, 14, 16, 14), m_49796_(2, 6, 2, 14, 8, 14), m_49796_(4, 0, 4, 12, 15.9, 12));
@@ -79,7 +79,7 @@ public class APDSAltThickPanzergrauSteelBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					// The x-mirror of the EAST case: base x 8..16 rather than 0..8.
 					case WALL -> shape = Shapes.m_83124_(m_49796_(8, 2, 2, 16, 14, 14), m_49796_(6, 2, 2, 8, 14, 14), m_49796_(0, 4, 4, 15.9, 12, 12));
@@ -90,7 +90,7 @@ public class APDSAltThickPanzergrauSteelBlock extends Block {
 			// Handles any FACING not listed above. The WALL boxes mirror NORTH along z: base 0..8,
 			// collar 8..10.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14), m_49796_(2, 8, 2, 14, 10, 14), m_49796_(4, 0.1, 4, 12, 16, 12));
 					case WALL -> shape = Shapes.m_83124_(m_49796_(2, 2, 0, 14, 14, 8), m_49796_(2, 2, 8, 14, 14, 10), m_49796_(4, 4, 0.1, 12, 12, 16));
 					case CEILING -> shape = Shapes.m_83124_(m_49796_(2, 8, 2, 14, 16, 14), m_49796_(2, 6, 2, 14, 8, 14), m_49796_(4, 0, 4, 12, 15.9, 12));
@@ -111,18 +111,18 @@ public class APDSAltThickPanzergrauSteelBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Keeps whatever else the superclass result holds and overwrites only FACE and FACING.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACE is untouched by rotation, so only the horizontal direction changes.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -74,9 +74,9 @@ public class APDSAltThickSteelArmorBlock extends Block {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                yield switch ((AttachFace) state.m_61143_(FACE)) {
+                yield switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         // The plate spans y 0–8, the ring y 8–10, and the core x/z 4–12 up to y
                         // 16. The core starts 0.1 above the bottom face, but the plate still
@@ -100,7 +100,7 @@ public class APDSAltThickSteelArmorBlock extends Block {
                 };
             }
             case EAST -> {
-                yield switch ((AttachFace) state.m_61143_(FACE)) {
+                yield switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         yield Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14),
                             new VoxelShape[]{m_49796_(2, 8, 2, 14, 10, 14),
@@ -119,7 +119,7 @@ public class APDSAltThickSteelArmorBlock extends Block {
                 };
             }
             case WEST -> {
-                yield switch ((AttachFace) state.m_61143_(FACE)) {
+                yield switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         yield Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14),
                             new VoxelShape[]{m_49796_(2, 8, 2, 14, 10, 14),
@@ -140,7 +140,7 @@ public class APDSAltThickSteelArmorBlock extends Block {
             // FACING holds only horizontal values, so this branch handles SOUTH, with the plate at
             // z 0–8.
             default -> {
-                yield switch ((AttachFace) state.m_61143_(FACE)) {
+                yield switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
                         yield Shapes.m_83124_(m_49796_(2, 0, 2, 14, 8, 14),
                             new VoxelShape[]{m_49796_(2, 8, 2, 14, 10, 14),

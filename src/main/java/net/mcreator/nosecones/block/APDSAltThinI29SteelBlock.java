@@ -36,7 +36,7 @@ public class APDSAltThinI29SteelBlock extends Block {
       }));
       // The default state is NORTH on a WALL. m_7926_ has already added both properties to
       // f_49792_, so the setters accept them here.
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -55,9 +55,9 @@ public class APDSAltThinI29SteelBlock extends Block {
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // Enum cases match by value, not by their order, so EAST and WEST below still reach their
       // own branches after default. Only UP and DOWN, which have no case, take the SOUTH shapes.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   // The FLOOR and CEILING shapes are the same for every facing and mirror each
                   // other under y -> 16 - y. For example, the rod 0.1..16 becomes 0..15.9, and the
@@ -75,7 +75,7 @@ public class APDSAltThinI29SteelBlock extends Block {
             }
          case SOUTH:
          default:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   return Shapes.m_83124_(this.m_49796_(4.0D, 0.0D, 4.0D, 12.0D, 8.0D, 12.0D), this.m_49796_(4.0D, 8.0D, 4.0D, 12.0D, 10.0D, 12.0D), this.m_49796_(6.0D, 0.1D, 6.0D, 10.0D, 16.0D, 10.0D));
                case WALL:
@@ -86,7 +86,7 @@ public class APDSAltThinI29SteelBlock extends Block {
                   throw new IncompatibleClassChangeError();
             }
          case EAST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   return Shapes.m_83124_(this.m_49796_(4.0D, 0.0D, 4.0D, 12.0D, 8.0D, 12.0D), this.m_49796_(4.0D, 8.0D, 4.0D, 12.0D, 10.0D, 12.0D), this.m_49796_(6.0D, 0.1D, 6.0D, 10.0D, 16.0D, 10.0D));
                case WALL:
@@ -99,7 +99,7 @@ public class APDSAltThinI29SteelBlock extends Block {
                   throw new IncompatibleClassChangeError();
             }
          case WEST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   return Shapes.m_83124_(this.m_49796_(4.0D, 0.0D, 4.0D, 12.0D, 8.0D, 12.0D), this.m_49796_(4.0D, 8.0D, 4.0D, 12.0D, 10.0D, 12.0D), this.m_49796_(6.0D, 0.1D, 6.0D, 10.0D, 16.0D, 10.0D));
                case WALL:
@@ -122,16 +122,16 @@ public class APDSAltThinI29SteelBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACE and FACING are set independently, so a floor or ceiling block still stores a facing
       // that its shape ignores.
-      return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING turns, and FACE is kept, so the attached face survives rotation.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    private AttachFace faceForDirection(Direction direction) {

@@ -54,26 +54,26 @@ public class StaticTubeBlock extends Block {
 		// Sizes are in sixteenths of a block. The rod is 1 wide (7.5 to 8.5) and 11 long, and the
 		// tip is 0.5 wide (7.75 to 8.25) and 5 long. The rod's far end reaches 1 past the cell, to
 		// -1 or 17.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			// FLOOR and CEILING give the same two boxes for every facing, so only WALL placements
 			// follow FACING.
-			case NORTH -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+			case NORTH -> switch (blockstate.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7.5, -1, 7.5, 8.5, 10, 8.5), m_49796_(7.75, 10, 7.75, 8.25, 15, 8.25));
 				case WALL -> Shapes.m_83110_(m_49796_(7.5, 7.5, 6, 8.5, 8.5, 17), m_49796_(7.75, 7.75, 1, 8.25, 8.25, 6));
 				case CEILING -> Shapes.m_83110_(m_49796_(7.5, 6, 7.5, 8.5, 17, 8.5), m_49796_(7.75, 1, 7.75, 8.25, 6, 8.25));
 			};
-			case EAST -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+			case EAST -> switch (blockstate.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7.5, -1, 7.5, 8.5, 10, 8.5), m_49796_(7.75, 10, 7.75, 8.25, 15, 8.25));
 				case WALL -> Shapes.m_83110_(m_49796_(-1, 7.5, 7.5, 10, 8.5, 8.5), m_49796_(10, 7.75, 7.75, 15, 8.25, 8.25));
 				case CEILING -> Shapes.m_83110_(m_49796_(7.5, 6, 7.5, 8.5, 17, 8.5), m_49796_(7.75, 1, 7.75, 8.25, 6, 8.25));
 			};
-			case WEST -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+			case WEST -> switch (blockstate.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7.5, -1, 7.5, 8.5, 10, 8.5), m_49796_(7.75, 10, 7.75, 8.25, 15, 8.25));
 				case WALL -> Shapes.m_83110_(m_49796_(6, 7.5, 7.5, 17, 8.5, 8.5), m_49796_(1, 7.75, 7.75, 6, 8.25, 8.25));
 				case CEILING -> Shapes.m_83110_(m_49796_(7.5, 6, 7.5, 8.5, 17, 8.5), m_49796_(7.75, 1, 7.75, 8.25, 6, 8.25));
 			};
 			// This branch takes every facing not named above.
-			default -> switch ((AttachFace) blockstate.m_61143_(FACE)) {
+			default -> switch (blockstate.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7.5, -1, 7.5, 8.5, 10, 8.5), m_49796_(7.75, 10, 7.75, 8.25, 15, 8.25));
 				case WALL -> Shapes.m_83110_(m_49796_(7.5, 7.5, -1, 8.5, 8.5, 10), m_49796_(7.75, 7.75, 10, 8.25, 8.25, 15));
 				case CEILING -> Shapes.m_83110_(m_49796_(7.5, 6, 7.5, 8.5, 17, 8.5), m_49796_(7.75, 1, 7.75, 8.25, 6, 8.25));
