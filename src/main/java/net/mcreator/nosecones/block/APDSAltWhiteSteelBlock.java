@@ -54,7 +54,6 @@ public class APDSAltWhiteSteelBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape built;
         VoxelShape shape;
         switch (state.m_61143_(FACING)) {
             case NORTH -> {
@@ -63,24 +62,21 @@ public class APDSAltWhiteSteelBlock extends Block {
                         // FLOOR and CEILING build the same three boxes for every FACING; only the
                         // WALL boxes change with facing. FLOOR puts the body at y 0 to 8, a cap at
                         // 8 to 10, and the rod from 0.1 up to 16.
-                        built = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        shape = built;
                     }
                     case WALL -> {
                         // Facing NORTH, the 10x10 body fills z 8 to 16 and a 2-unit collar sits at
                         // z 6 to 8. The 6x6 rod spans z 0 to 15.9, centred at (5+11)/2 = 8 on x
                         // and y.
-                        built = Shapes.m_83124_(Block.m_49796_(3, 3, 8, 13, 13, 16), Block.m_49796_(3, 3, 6, 13, 13, 8),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 3, 8, 13, 13, 16), Block.m_49796_(3, 3, 6, 13, 13, 8),
                                 Block.m_49796_(5, 5, 0, 11, 11, 15.9));
-                        shape = built;
                     }
                     case CEILING -> {
                         // CEILING is FLOOR upside down: body at y 8 to 16, collar at 6 to 8, rod
                         // from 0 to 15.9.
-                        built = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        shape = built;
                     }
                     // Reached only if FACE holds a value other than FLOOR, WALL or CEILING. The
                     // throw also keeps shape definitely assigned on every path.
@@ -90,21 +86,18 @@ public class APDSAltWhiteSteelBlock extends Block {
             case EAST -> {
                 switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        shape = built;
                     }
                     case WALL -> {
                         // EAST lays the NORTH layout along x, reversed: body at x 0 to 8, collar
                         // at 8 to 10, and the rod starting at 0.1 instead of 0.
-                        built = Shapes.m_83124_(Block.m_49796_(0, 3, 3, 8, 13, 13), Block.m_49796_(8, 3, 3, 10, 13, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(0, 3, 3, 8, 13, 13), Block.m_49796_(8, 3, 3, 10, 13, 13),
                                 Block.m_49796_(0.1, 5, 5, 16, 11, 11));
-                        shape = built;
                     }
                     case CEILING -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        shape = built;
                     }
                     default -> throw new IncompatibleClassChangeError();
                 }
@@ -112,21 +105,18 @@ public class APDSAltWhiteSteelBlock extends Block {
             case WEST -> {
                 switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        shape = built;
                     }
                     case WALL -> {
                         // WEST uses the same ordering as NORTH, moved onto x: body at x 8 to 16,
                         // collar at 6 to 8, rod from 0 to 15.9.
-                        built = Shapes.m_83124_(Block.m_49796_(8, 3, 3, 16, 13, 13), Block.m_49796_(6, 3, 3, 8, 13, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(8, 3, 3, 16, 13, 13), Block.m_49796_(6, 3, 3, 8, 13, 13),
                                 Block.m_49796_(0, 5, 5, 15.9, 11, 11));
-                        shape = built;
                     }
                     case CEILING -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        shape = built;
                     }
                     default -> throw new IncompatibleClassChangeError();
                 }
@@ -136,19 +126,16 @@ public class APDSAltWhiteSteelBlock extends Block {
             default -> {
                 shape = switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        VoxelShape voxelShape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        yield Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        yield voxelShape;
                     }
                     case WALL -> {
-                        VoxelShape voxelShape = Shapes.m_83124_(Block.m_49796_(3, 3, 0, 13, 13, 8), Block.m_49796_(3, 3, 8, 13, 13, 10),
+                        yield Shapes.m_83124_(Block.m_49796_(3, 3, 0, 13, 13, 8), Block.m_49796_(3, 3, 8, 13, 13, 10),
                                 Block.m_49796_(5, 5, 0.1, 11, 11, 16));
-                        yield voxelShape;
                     }
                     case CEILING -> {
-                        VoxelShape voxelShape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        yield Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        yield voxelShape;
                     }
                     default -> throw new IncompatibleClassChangeError();
                 };

@@ -54,7 +54,6 @@ public class APDSaltSteelChamberBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape built;
         VoxelShape shape;
         switch (state.m_61143_(FACING)) {
             case NORTH -> {
@@ -63,23 +62,20 @@ public class APDSaltSteelChamberBlock extends Block {
                         // FACING has no effect on the FLOOR and CEILING boxes; only the WALL boxes
                         // move with it. FLOOR stacks the body at y 0 to 8, a cap at 8 to 10, and
                         // the rod from 0.1 to 16.
-                        built = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        shape = built;
                     }
                     case WALL -> {
                         // Facing NORTH, the 10x10 body fills z 8 to 16 and the collar sits at z 6
                         // to 8. The 6x6 rod runs z 0 to 15.9, centred at (5+11)/2 = 8 on x and y.
-                        built = Shapes.m_83124_(Block.m_49796_(3, 3, 8, 13, 13, 16), Block.m_49796_(3, 3, 6, 13, 13, 8),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 3, 8, 13, 13, 16), Block.m_49796_(3, 3, 6, 13, 13, 8),
                                 Block.m_49796_(5, 5, 0, 11, 11, 15.9));
-                        shape = built;
                     }
                     case CEILING -> {
                         // CEILING flips FLOOR vertically: body at y 8 to 16, collar at 6 to 8, rod
                         // from 0 to 15.9.
-                        built = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        shape = built;
                     }
                     // Thrown only for a FACE outside FLOOR, WALL and CEILING. It also leaves shape
                     // assigned on every path that returns.
@@ -89,21 +85,18 @@ public class APDSaltSteelChamberBlock extends Block {
             case EAST -> {
                 switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        shape = built;
                     }
                     case WALL -> {
                         // EAST reverses the NORTH order along x: body at 0 to 8, collar at 8 to
                         // 10, rod from 0.1 to 16.
-                        built = Shapes.m_83124_(Block.m_49796_(0, 3, 3, 8, 13, 13), Block.m_49796_(8, 3, 3, 10, 13, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(0, 3, 3, 8, 13, 13), Block.m_49796_(8, 3, 3, 10, 13, 13),
                                 Block.m_49796_(0.1, 5, 5, 16, 11, 11));
-                        shape = built;
                     }
                     case CEILING -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        shape = built;
                     }
                     default -> throw new IncompatibleClassChangeError();
                 }
@@ -111,21 +104,18 @@ public class APDSaltSteelChamberBlock extends Block {
             case WEST -> {
                 switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        shape = built;
                     }
                     case WALL -> {
                         // WEST keeps the NORTH order on x: body at 8 to 16, collar at 6 to 8, rod
                         // from 0 to 15.9.
-                        built = Shapes.m_83124_(Block.m_49796_(8, 3, 3, 16, 13, 13), Block.m_49796_(6, 3, 3, 8, 13, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(8, 3, 3, 16, 13, 13), Block.m_49796_(6, 3, 3, 8, 13, 13),
                                 Block.m_49796_(0, 5, 5, 15.9, 11, 11));
-                        shape = built;
                     }
                     case CEILING -> {
-                        built = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        shape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        shape = built;
                     }
                     default -> throw new IncompatibleClassChangeError();
                 }
@@ -135,19 +125,16 @@ public class APDSaltSteelChamberBlock extends Block {
             default -> {
                 shape = switch (state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        VoxelShape voxelShape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
+                        yield Shapes.m_83124_(Block.m_49796_(3, 0, 3, 13, 8, 13), Block.m_49796_(3, 8, 3, 13, 10, 13),
                                 Block.m_49796_(5, 0.1, 5, 11, 16, 11));
-                        yield voxelShape;
                     }
                     case WALL -> {
-                        VoxelShape voxelShape = Shapes.m_83124_(Block.m_49796_(3, 3, 0, 13, 13, 8), Block.m_49796_(3, 3, 8, 13, 13, 10),
+                        yield Shapes.m_83124_(Block.m_49796_(3, 3, 0, 13, 13, 8), Block.m_49796_(3, 3, 8, 13, 13, 10),
                                 Block.m_49796_(5, 5, 0.1, 11, 11, 16));
-                        yield voxelShape;
                     }
                     case CEILING -> {
-                        VoxelShape voxelShape = Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
+                        yield Shapes.m_83124_(Block.m_49796_(3, 8, 3, 13, 16, 13), Block.m_49796_(3, 6, 3, 13, 8, 13),
                                 Block.m_49796_(5, 0, 5, 11, 15.9, 11));
-                        yield voxelShape;
                     }
                     default -> throw new IncompatibleClassChangeError();
                 };
