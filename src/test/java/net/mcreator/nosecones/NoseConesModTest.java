@@ -43,7 +43,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Loads the mod once through the stand-in launcher, as the game would, and checks each job.
+ * Loads the mod once through the stand-in launcher, as the game would, and checks what its blocks,
+ * items and creative tab do.
  */
 class NoseConesModTest {
 	private static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
